@@ -1,0 +1,6 @@
+package com.google.android.gms.common;
+
+final class jg {
+    static final k[] SS = { new jh(k.al("")), 
+        new ji(k.al("")) };
+}
