@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Builds a table entry from each hex string given, prints its hash code or the refusal, then
- * whether the first accepted value equals each other one, and last the length of table lt.
+ * Builds a hash value in the table entries' form, with each hex string given as its data, prints
+ * its hash code or the refusal, then whether the first accepted value equals each other one, and
+ * last the length of table lt.
  */
 final class Example {
 
@@ -17,7 +18,12 @@ final class Example {
                 bytes[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
             }
             try {
-                k hash = new lu(bytes);
+                k hash = new fl(bytes) {
+                    @Override
+                    protected byte[] lw() {
+                        return bytes;
+                    }
+                };
                 accepted.add(hash);
                 System.out.println(hex + ": hash code " + hash.hashCode());
             } catch (IllegalArgumentException refused) {
