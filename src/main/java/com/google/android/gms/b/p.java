@@ -10,16 +10,16 @@ final class p implements h {
 
     /**
      * Keeps the reference without copying, so any other holder of the same f sees every write made
-     * by b. A null s is not rejected here; the first field access in b then throws
+     * by b. A null state is not rejected here; the first field access in b then throws
      * NullPointerException.
      */
-    p(f s) {
-        XR = s;
+    p(f state) {
+        XR = state;
     }
 
     // One bitwise mixing step over the shared state; the byte arrays are not read or written here.
     @Override
-    public void b(byte[] _block, byte[] _output) {
+    public void b(byte[] input, byte[] output) {
         // The body has no branches or loops, so every call runs the same operations in the same
         // order whatever the field values. Only &, |, ^ and ~ are used, so bit i of each result
         // depends only on bit i of its operands, with no carries and no overflow. Many fields act
