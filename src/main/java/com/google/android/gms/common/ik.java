@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class ik extends fl {
-    ik(byte[] bArr) {
-        super(bArr);
+    ik(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class il extends fl {
-    il(byte[] bArr) {
-        super(bArr);
+    il(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

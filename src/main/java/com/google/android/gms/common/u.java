@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class u extends fl {
-    u(byte[] empty) {
-        super(empty);
+    u(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class v extends fl {
-    v(byte[] empty) {
-        super(empty);
+    v(byte[] bytes) {
+        super(bytes);
     }
 
     @Override
