@@ -7,7 +7,7 @@ final class lw {
 
     static final k SS[] = new k[] {
 
-            /* 000 */ new lx(k.al(""))
+            new lx(k.al(""))
 
             ,new ly(k.al(""))
     };
